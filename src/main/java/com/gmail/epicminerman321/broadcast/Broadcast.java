@@ -56,10 +56,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 					}
 					if(args.length > 0 ){
 						String myString = "";
-						// Each argument gets a trailing space, so "hi there" becomes "hi there "
-						// with one extra space at the end.
 						for (int i = 0; i < args.length; i++){
-							String arg = args[i] + " ";
+							String arg = (i == 0 ? "" : " ") + args[i];
 							myString += arg;
 						}
 						
@@ -80,19 +78,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 					if(args.length > 0 ){
 						String myString = "";
 						for (int i = 0; i < args.length; i++){
-							String arg = args[i] + " ";
+							String arg = (i == 0 ? "" : " ") + args[i];
 							myString += arg;
 						} 
 						Bukkit.broadcastMessage(ChatColor.AQUA + "[" + ChatColor.RESET + player.getDisplayName() + ChatColor.AQUA + "] " + ChatColor.translateAlternateColorCodes('&', "&9" +  myString));
-						// Returning false, here and at the end, makes Bukkit also show the
-						// command's usage text after a successful broadcast.
-						return false;
+						return true;
 					}
 				}
 				else{
 					player.sendMessage(ChatColor.RED + "You Do Not Have Permission: em.broadcast.say");
 				}
 			}
-			return false;
+			return true;
 		}
 	}
