@@ -1,14 +1,14 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** Bukkit server stand-in; its console runs the plug-in that plugin.yml names. */
+/** Bukkit server stand-in and its console. */
 public class Server{
-	public Map<String, Player> players = new LinkedHashMap<>();
+	public Map<String, CommandSender> players = new LinkedHashMap<>();
 	public PluginDescriptionFile description = new PluginDescriptionFile();
 	public PluginManager pluginManager = new PluginManager();
 
@@ -20,7 +20,7 @@ public class Server{
 		Server server = Bukkit.server = new Server();
 		for(String arg : args){
 			String[] parts = arg.split("[:,]");
-			server.players.put(parts[0], new Player(parts[0], Arrays.asList(parts).subList(1, parts.length)));
+			server.players.put(parts[0], new Player(parts[0], List.of(parts).subList(1, parts.length)));
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) server.description.yaml.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
@@ -28,12 +28,12 @@ public class Server{
 		Scanner input = new Scanner(System.in);
 		while(input.hasNextLine()){
 			String[] words = input.nextLine().split(" ");
-			Player player = server.players.get(words[0]);
-			String label = words.length > 1 ? words[1].substring(1) : "";
+			CommandSender sender = server.players.getOrDefault(words[0], new CommandSender(words[0], server.pluginManager.permissions));
+			String label = words[1].substring(1);
 			commands.forEach((name, command) -> {
-				if(player != null && (name.equals(label) || command.getOrDefault("aliases", List.of()).contains(label))
-						&& !plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 2, words.length))){
-					player.sendMessage("/" + name);
+				if((name.equals(label) || command.getOrDefault("aliases", List.of()).contains(label))
+						&& !plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 2, words.length))){
+					sender.sendMessage("/" + name);
 				}
 			});
 		}

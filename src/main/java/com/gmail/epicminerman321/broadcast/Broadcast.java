@@ -45,9 +45,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 		
 		@Override
 		public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-			// The cast assumes a player sender; console or command-block senders throw
+			// A console is no Player; casting it would throw
 			// ClassCastException here.
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(commandLabel.equalsIgnoreCase("broadcast") || (commandLabel.equalsIgnoreCase("bc"))){
 				Permissions permissions = new Permissions();
 				if(player.hasPermission(permissions.bc)){
@@ -57,9 +57,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 					if(args.length > 0 ){
 						String myString = "";
 						for (int i = 0; i < args.length; i++){
-							String arg = (i == 0 ? "" : " ") + args[i];
+							String arg = args[i] + " ";
 							myString += arg;
 						}
+						myString = myString.trim();
 						
 						// The leading &6 sets the default colour; any & codes typed by the sender
 						// are also translated.
@@ -78,10 +79,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 					if(args.length > 0 ){
 						String myString = "";
 						for (int i = 0; i < args.length; i++){
-							String arg = (i == 0 ? "" : " ") + args[i];
+							String arg = args[i] + " ";
 							myString += arg;
 						} 
-						Bukkit.broadcastMessage(ChatColor.AQUA + "[" + ChatColor.RESET + player.getDisplayName() + ChatColor.AQUA + "] " + ChatColor.translateAlternateColorCodes('&', "&9" +  myString));
+						myString = myString.trim();
+						Bukkit.broadcastMessage(ChatColor.AQUA + "[" + ChatColor.RESET + (player instanceof Player p ? p.getDisplayName() : player.getName()) + ChatColor.AQUA + "] " + ChatColor.translateAlternateColorCodes('&', "&9" +  myString));
 						return true;
 					}
 				}

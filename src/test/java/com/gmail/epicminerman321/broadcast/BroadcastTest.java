@@ -11,7 +11,7 @@ import org.junit.Test;
 public class BroadcastTest{
 	private String console(String input) throws Exception{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream(input.getBytes("UTF-8")));
+		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[]{"A:em.broadcast.bc,em.broadcast.say", "B"});
 		return out.toString("UTF-8");
@@ -19,19 +19,17 @@ public class BroadcastTest{
 
 	@Test
 	public void enableAndDisable(){
-		Bukkit.server = new Server();
-		Broadcast plugin = new Broadcast();
-		Set<String> nodes = Bukkit.server.pluginManager.permissions;
-		plugin.onEnable();
+		Set<String> nodes = (Bukkit.server = new Server()).pluginManager.permissions;
+		new Broadcast().onEnable();
 		assertEquals(Set.of("em.broadcast.bc", "em.broadcast.say"), nodes);
-		plugin.onDisable();
+		new Broadcast().onDisable();
 		assertEquals(Set.of(), nodes);
 	}
 
 	@Test
 	public void broadcast() throws Exception{
 		assertEquals("A <- §6hi §cyou\nB <- §6hi §cyou\nA <- §cUsage: /bc <message>\nB <- §cYou Do Not Have Permission: em.broadcast.bc\n",
-				console("A /bc hi &cyou\nA /broadcast\nB /bc y\n"));
+				console("CONSOLE /bc hi &cyou\nA /broadcast\nB /bc y\n"));
 	}
 
 	@Test
